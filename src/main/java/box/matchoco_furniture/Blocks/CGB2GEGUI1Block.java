@@ -1,0 +1,4 @@
+package box.matchoco_furniture.Blocks;
+
+public class CGB2GEGUI1Block extends FurnitureBlock {
+}

@@ -1,0 +1,4 @@
+package box.matchoco_furniture.Blocks;
+
+public class CGBCTG3Block extends FurnitureBlock {
+}

@@ -1,0 +1,4 @@
+package box.matchoco_furniture.Blocks;
+
+public class CGBQG3Block extends FurnitureBlock {
+}

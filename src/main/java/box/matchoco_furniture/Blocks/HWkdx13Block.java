@@ -1,0 +1,4 @@
+package box.matchoco_furniture.Blocks;
+
+public class HWkdx13Block extends FurnitureBlock {
+}

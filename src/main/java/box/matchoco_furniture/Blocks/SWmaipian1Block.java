@@ -1,0 +1,4 @@
+package box.matchoco_furniture.Blocks;
+
+public class SWmaipian1Block extends FurnitureBlock {
+}

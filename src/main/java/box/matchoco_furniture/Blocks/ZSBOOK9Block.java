@@ -1,0 +1,4 @@
+package box.matchoco_furniture.Blocks;
+
+public class ZSBOOK9Block extends FurnitureBlock {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum BedPart {
+    HEAD, FOOT
+}
