@@ -315,6 +315,9 @@ public final class StandInGame {
         this.overworld = new ServerLevel("minecraft:overworld", serverRecipes, out);
         this.nether = new ServerLevel("minecraft:the_nether", serverRecipes, out);
         serverRecipes.apply(recipeFiles()).forEach(out::println);
+        // The server has ticked before a player can act, as it has in any world a player joins.
+        overworld.tick();
+        nether.tick();
         this.player = new Player(overworld);
         player.m_6034_(0.5, 64, 0.5);
         overworld.addEntity(player);
