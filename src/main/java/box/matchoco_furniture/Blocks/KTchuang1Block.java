@@ -46,7 +46,7 @@ public class KTchuang1Block extends BedBlock {
         super(DyeColor.BROWN, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1.0f, 10.0f).m_60955_().m_60924_((bs, br, bp) -> {
             return false;
         }).m_284180_(MapColor.f_283856_));
-        m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(f_54117_, Direction.NORTH));
+        m_49959_((BlockState) ((BlockState) this.m_49966_()).m_61124_(f_54117_, Direction.NORTH));
     }
 
     @Override

@@ -16,11 +16,8 @@ import net.minecraft.util.GsonHelper;
 import net.minecraft.world.Container;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 
 public class RecipeManager {
-    private static final Logger LOGGER = LoggerFactory.getLogger(RecipeManager.class);
     private final Map<ResourceLocation, Recipe<?>> byName = new LinkedHashMap<>();
 
     /**
@@ -34,7 +31,6 @@ public class RecipeManager {
             try {
                 byName.put(id, fromJson(id, GsonHelper.m_13906_(json.getAsJsonObject(), "type"), json));
             } catch (IllegalArgumentException | IllegalStateException | JsonParseException e) {
-                LOGGER.error("Parsing error loading recipe {}", id, e);
                 errors.add("Parsing error loading recipe " + id + ": " + e.getMessage());
             }
         });
