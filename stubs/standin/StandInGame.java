@@ -69,7 +69,6 @@ import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -88,6 +87,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
@@ -204,7 +204,6 @@ public final class StandInGame {
         MOD_BUSES.forEach(bus -> bus.post(event));
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     private static void registerVanilla() {
         register(ForgeRegistries.BLOCKS, "air", Blocks.AIR);
         register(ForgeRegistries.BLOCKS, "dirt", Blocks.f_50493_);
@@ -214,13 +213,14 @@ public final class StandInGame {
         register(ForgeRegistries.ITEMS, "dirt", Items.DIRT);
         register(ForgeRegistries.ITEMS, "oak_planks", Items.OAK_PLANKS);
         register(ForgeRegistries.ITEMS, "white_wool", Items.WHITE_WOOL);
-        register((net.minecraftforge.registries.IForgeRegistry) ForgeRegistries.ENTITY_TYPES, "player", EntityType.PLAYER);
-        register((net.minecraftforge.registries.IForgeRegistry) ForgeRegistries.ENTITY_TYPES, "villager", EntityType.VILLAGER);
+        register(ForgeRegistries.ENTITY_TYPES, "player", EntityType.PLAYER);
+        register(ForgeRegistries.ENTITY_TYPES, "villager", EntityType.VILLAGER);
         register(ForgeRegistries.CREATIVE_MODE_TABS, "building_blocks", CreativeModeTab.builder()
                 .m_257941_(Component.m_237115_("itemGroup.buildingBlocks")).m_257737_(() -> new ItemStack(Items.OAK_PLANKS)).m_257652_());
     }
 
-    private static <V> void register(net.minecraftforge.registries.IForgeRegistry<V> registry, String name, V value) {
+    @SuppressWarnings("unchecked")
+    private static <V> void register(IForgeRegistry<V> registry, String name, V value) {
         ((ForgeRegistry<V>) registry).register(new ResourceLocation(name), value);
     }
 

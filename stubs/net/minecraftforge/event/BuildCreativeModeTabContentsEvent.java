@@ -20,10 +20,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
         return tabKey;
     }
 
-    public CreativeModeTab getTab() {
-        return tab;
-    }
-
     @Override
     public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
         if (tab.getDisplayItems().stream().anyMatch(s -> s.m_41720_() == stack.m_41720_())) {

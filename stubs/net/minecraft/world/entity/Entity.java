@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -64,10 +63,6 @@ public abstract class Entity {
         this.z = z;
     }
 
-    public BlockPos m_20183_() {
-        return BlockPos.containing(x, y, z);
-    }
-
     public AABB getBoundingBox() {
         double half = type.getWidth() / 2.0;
         return new AABB(x - half, y, z - half, x + half, y + type.getHeight(), z + half);
@@ -122,10 +117,6 @@ public abstract class Entity {
     @Nullable
     public Entity m_20202_() {
         return vehicle;
-    }
-
-    public boolean m_20159_() {
-        return vehicle != null;
     }
 
     /** Removed for good: riders get off and the entity leaves its level on the next tick. */

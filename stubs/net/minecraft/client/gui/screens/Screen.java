@@ -19,10 +19,6 @@ public abstract class Screen {
         this.f_96539_ = title;
     }
 
-    public Component getTitle() {
-        return f_96539_;
-    }
-
     /** Called when the screen is shown, with the window's size. */
     public final void init(Minecraft minecraft, int width, int height) {
         this.f_96541_ = minecraft;

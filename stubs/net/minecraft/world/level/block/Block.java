@@ -46,10 +46,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         return defaultBlockState;
     }
 
-    public StateDefinition<Block, BlockState> getStateDefinition() {
-        return f_49792_;
-    }
-
     @Nullable
     public BlockState m_5573_(BlockPlaceContext context) {
         return m_49966_();

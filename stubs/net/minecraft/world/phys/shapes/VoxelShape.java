@@ -20,10 +20,6 @@ public class VoxelShape {
         }
     }
 
-    public List<AABB> toAabbs() {
-        return boxes;
-    }
-
     public boolean isEmpty() {
         return boxes.isEmpty();
     }

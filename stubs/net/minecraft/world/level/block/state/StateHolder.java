@@ -48,14 +48,6 @@ public abstract class StateHolder<O, S> {
         return m_61124_(property, possible.get((possible.indexOf(m_61143_(property)) + 1) % possible.size()));
     }
 
-    public boolean hasProperty(Property<?> property) {
-        return values.containsKey(property);
-    }
-
-    public Map<Property<?>, Comparable<?>> getValues() {
-        return values;
-    }
-
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public String toString() {
