@@ -56,6 +56,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerSynchronizer;
 import net.minecraft.world.inventory.ResultContainer;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.CreativeModeTab;
@@ -105,6 +106,7 @@ public final class StandInGame {
     private final ServerLevel overworld;
     private final ServerLevel nether;
     private final Player player;
+    private final Player clientPlayer;
     private final Jei jei;
     private AbstractContainerMenu shownMenu;
 
@@ -324,9 +326,11 @@ public final class StandInGame {
 
         ClientLevel clientLevel = new ClientLevel("minecraft:overworld", new RecipeManager(), out);
         clientLevel.m_7465_().replaceRecipes(sendToClient(serverRecipes.getRecipes()));
+        this.clientPlayer = new Player(clientLevel);
+        clientLevel.addEntity(clientPlayer);
         Minecraft minecraft = Minecraft.m_91087_();
         minecraft.f_91073_ = clientLevel;
-        minecraft.f_91074_ = player;
+        minecraft.f_91074_ = clientPlayer;
         minecraft.f_91072_ = new MultiPlayerGameMode(player);
         minecraft.setScreen(null);
         this.jei = Jei.run(JEI_PLUGINS);
@@ -385,6 +389,9 @@ public final class StandInGame {
             out.println("error: " + e);
         }
         showMenuScreen();
+        if (player.containerMenu != null) {
+            player.containerMenu.m_38946_();
+        }
     }
 
     private void command(String[] a) {
@@ -581,19 +588,37 @@ public final class StandInGame {
         out.println("slots " + (held.isEmpty() ? "empty" : String.join(", ", held)));
     }
 
-    /** What the client does when the server opens or closes the player's menu. */
+    /**
+     * What the client does when the server opens or closes the player's menu: it builds its own
+     * menu from the menu type, shows the screen MenuScreens names for it, and from then on gets
+     * what the server's menu broadcasts.
+     */
     private void showMenuScreen() {
         if (player.containerMenu == shownMenu) {
             return;
         }
         if (shownMenu != null) {
             out.println("closed menu #" + shownMenu.f_38840_);
+            clientPlayer.closeContainer();
             Minecraft.m_91087_().setScreen(null);
         }
         shownMenu = player.containerMenu;
         if (shownMenu != null) {
-            Screen screen = MenuScreens.create(shownMenu, player.getInventory(), player.containerTitle);
+            AbstractContainerMenu clientMenu = shownMenu.m_6772_().create(shownMenu.f_38840_, clientPlayer.getInventory());
+            clientPlayer.containerMenu = clientMenu;
+            Screen screen = MenuScreens.create(clientMenu, clientPlayer.getInventory(), player.containerTitle);
             Minecraft.m_91087_().setScreen(screen);
+            shownMenu.setSynchronizer(new ContainerSynchronizer() {
+                @Override
+                public void sendSlotChange(AbstractContainerMenu menu, int slot, ItemStack stack) {
+                    clientMenu.setItem(slot, stack);
+                }
+
+                @Override
+                public void sendDataChange(AbstractContainerMenu menu, int id, int value) {
+                    clientMenu.setData(id, value);
+                }
+            });
             out.println("opened menu " + shownMenu.m_6772_() + " #" + shownMenu.f_38840_ + " \"" + player.containerTitle.getString() + "\" on screen "
                     + (screen == null ? "none" : screen.getClass().getSimpleName()));
         }

@@ -8,13 +8,16 @@ import standin.StandInGame;
 
 /** Plays player commands in a new game of the stand-in, which loads the mod once per test run. */
 final class Play {
+    /** The game the last play ran in. */
+    static StandInGame game;
+
     private Play() {
     }
 
     /** What the game printed while it started and played the commands. */
     static String play(String... commands) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        StandInGame game = StandInGame.start(new PrintStream(bytes, true, StandardCharsets.UTF_8));
+        game = StandInGame.start(new PrintStream(bytes, true, StandardCharsets.UTF_8));
         for (String command : commands) {
             game.run(command);
         }

@@ -33,7 +33,7 @@ class RecipeTest {
         assertTrue(out.contains("Parsing error loading recipe matchoco_furniture:unknown_result: "
                 + "Unknown item 'matchoco_furniture:no_such_furniture'\n"), out);
         assertEquals(2, out.split("Parsing error").length, out);
-        List<String> server = describe(Minecraft.m_91087_().f_91074_.m_9236_().m_7465_());
+        List<String> server = describe(Play.game.player().m_9236_().m_7465_());
         assertEquals(List.of("cggjjt", "fcbdt_2", "fcbyz_1", "k_tbsf", "k_tchuang_1", "z_sbook_5"),
                 server.stream().map(r -> r.substring(0, r.indexOf(' '))).toList());
         assertEquals(server, describe(Minecraft.m_91087_().f_91073_.m_7465_()));

@@ -9,13 +9,14 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * A menu: its slots and synced ints. The stand-in's client screen shows the server's own menu, so
- * there is nothing to send between them.
- */
+/** A menu: its slots and synced ints; a server menu sends what changed to the client's copy. */
 public abstract class AbstractContainerMenu {
     public final NonNullList<Slot> f_38839_ = NonNullList.create();
     private final List<DataSlot> dataSlots = new ArrayList<>();
+    private final List<ItemStack> lastSlots = new ArrayList<>();
+    private final List<Integer> lastData = new ArrayList<>();
+    @Nullable
+    private ContainerSynchronizer synchronizer;
     @Nullable
     private final MenuType<?> menuType;
     public final int f_38840_;
@@ -43,7 +44,51 @@ public abstract class AbstractContainerMenu {
         return dataSlot;
     }
 
+    /** Connects a server menu to its client copy, which then gets everything. */
+    public void setSynchronizer(ContainerSynchronizer synchronizer) {
+        this.synchronizer = synchronizer;
+        lastSlots.clear();
+        lastData.clear();
+        m_38946_();
+    }
+
+    /** Sends each slot and data slot that changed since the last time. */
     public void m_38946_() {
+        if (synchronizer == null) {
+            return;
+        }
+        for (int i = 0; i < f_38839_.size(); i++) {
+            ItemStack stack = f_38839_.get(i).m_7993_();
+            if (i == lastSlots.size() || lastSlots.get(i).m_41720_() != stack.m_41720_() || lastSlots.get(i).m_41613_() != stack.m_41613_()) {
+                if (i == lastSlots.size()) {
+                    lastSlots.add(stack.m_41777_());
+                } else {
+                    lastSlots.set(i, stack.m_41777_());
+                }
+                synchronizer.sendSlotChange(this, i, stack.m_41777_());
+            }
+        }
+        for (int i = 0; i < dataSlots.size(); i++) {
+            int value = dataSlots.get(i).m_6501_();
+            if (i == lastData.size() || lastData.get(i) != value) {
+                if (i == lastData.size()) {
+                    lastData.add(value);
+                } else {
+                    lastData.set(i, value);
+                }
+                synchronizer.sendDataChange(this, i, value);
+            }
+        }
+    }
+
+    /** The client's copy takes a slot the server sent. */
+    public void setItem(int slot, ItemStack stack) {
+        f_38839_.get(slot).m_5852_(stack);
+    }
+
+    /** The client's copy takes a data slot the server sent. */
+    public void setData(int id, int value) {
+        dataSlots.get(id).m_6422_(value);
     }
 
     public boolean m_6366_(Player player, int id) {
