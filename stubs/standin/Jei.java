@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
@@ -152,7 +151,7 @@ public final class Jei implements IRecipeCategoryRegistration, IRecipeRegistrati
 
         @Override
         public String toString() {
-            return role.name().toLowerCase() + " at " + x + "," + y + " " + Stream.of(stacks.toArray()).map(String::valueOf).collect(Collectors.joining(", ", "[", "]"));
+            return role.name().toLowerCase() + " at " + x + "," + y + " " + stacks.stream().map(String::valueOf).collect(Collectors.joining(", ", "[", "]"));
         }
     }
 }

@@ -403,7 +403,7 @@ public final class StandInGame {
                 out.println("gave " + stack);
                 player.getInventory().add(stack);
             }
-            case "inv" -> printSlots(player.getInventory().items.stream().map(s -> s).toList());
+            case "inv" -> printSlots(player.getInventory().items);
             case "face" -> {
                 player.setLook(direction(a[1]), a.length > 2 ? direction(a[2]) : null);
                 out.println("facing " + player.getFacing() + ", looking " + player.getNearestLookingDirection());
