@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
     private static int nextId;
@@ -55,6 +56,14 @@ public abstract class Entity {
 
     public final double m_20189_() {
         return z;
+    }
+
+    /** Squared distance from this entity's position to the point. */
+    public double m_20238_(Vec3 point) {
+        double dx = x - point.f_82479_;
+        double dy = y - point.f_82480_;
+        double dz = z - point.f_82481_;
+        return dx * dx + dy * dy + dz * dz;
     }
 
     public void m_6034_(double x, double y, double z) {

@@ -141,9 +141,10 @@ public class FurnitureMenu extends AbstractContainerMenu {
         boolean block_match = access.m_39299_((level, blockPos) -> {
             BlockState state = level.m_8055_(blockPos);
             Block block = state.m_60734_();
-            // Only these three blocks keep the menu open. The final true is the result used when
-            // access does not run the check.
-            return block == FurnitureBlocks.CGBJJT.get() || block == FurnitureBlocks.CGGJJT.get() || block == FurnitureBlocks.CGWJJT.get();
+            // Only these three blocks keep the menu open, and only while the player is within 8
+            // blocks of it. The final true is the result used when access does not run the check.
+            return (block == FurnitureBlocks.CGBJJT.get() || block == FurnitureBlocks.CGGJJT.get() || block == FurnitureBlocks.CGWJJT.get())
+                    && pPlayer.m_20238_(blockPos.m_252807_()) <= 64.0D;
         }, true);
         return block_match;
     }
