@@ -507,7 +507,7 @@ public final class StandInGame {
         out.println("use " + state + ": " + result);
     }
 
-    /** Each tick the levels tick, and a menu whose block no longer keeps it open is closed. */
+    /** Each tick the levels tick, and a menu that is no longer valid for the player (m_6875_) is closed. */
     private void tick(int count) {
         for (int i = 0; i < count; i++) {
             overworld.tick();
