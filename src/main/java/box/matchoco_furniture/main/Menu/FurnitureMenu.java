@@ -26,7 +26,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -66,7 +65,7 @@ public class FurnitureMenu extends AbstractContainerMenu {
     }
 
     public FurnitureMenu(int pContainerId, Inventory pInventory, final ContainerLevelAccess pAccess) {
-        super((MenuType) Matchoco_furniture.FURNITURE_MENU.get(), pContainerId);
+        super(Matchoco_furniture.FURNITURE_MENU.get(), pContainerId);
         this.access = pAccess;
         this.level = pInventory.f_35978_.m_9236_();
         // Menu slot order is fixed: 0 is input, 1 is result, 2..28 are the main inventory and
@@ -89,12 +88,12 @@ public class FurnitureMenu extends AbstractContainerMenu {
                 }
 
                 pAccess.m_39292_((soundLevel, soundPos) -> {
-                    long l = soundLevel.m_46467_();
+                    long gameTime = soundLevel.m_46467_();
                     // Plays at most one sound per distinct m_46467_ value, so repeated takes in
                     // one m_7648_ call give a single sound.
-                    if (FurnitureMenu.this.lastSoundTime != l) {
-                        soundLevel.m_5594_((Player) null, soundPos, SoundEvents.f_12494_, SoundSource.BLOCKS, 1.0F, 1.0F);
-                        FurnitureMenu.this.lastSoundTime = l;
+                    if (FurnitureMenu.this.lastSoundTime != gameTime) {
+                        soundLevel.m_5594_(null, soundPos, SoundEvents.f_12494_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                        FurnitureMenu.this.lastSoundTime = gameTime;
                     }
 
                 });
@@ -138,7 +137,7 @@ public class FurnitureMenu extends AbstractContainerMenu {
     }
 
     public boolean m_6875_(Player pPlayer) {
-        boolean block_match = access.m_39299_((level, blockPos) -> {
+        return access.m_39299_((level, blockPos) -> {
             BlockState state = level.m_8055_(blockPos);
             Block block = state.m_60734_();
             // Only these three blocks keep the menu open, and only while the player is within 8
@@ -146,7 +145,6 @@ public class FurnitureMenu extends AbstractContainerMenu {
             return (block == FurnitureBlocks.CGBJJT.get() || block == FurnitureBlocks.CGGJJT.get() || block == FurnitureBlocks.CGWJJT.get())
                     && pPlayer.m_20238_(blockPos.m_252807_()) <= 64.0D;
         }, true);
-        return block_match;
     }
 
     public boolean m_6366_(Player pPlayer, int pId) {
@@ -181,9 +179,9 @@ public class FurnitureMenu extends AbstractContainerMenu {
         this.selectedRecipeIndex.m_6422_(-1);
         this.resultSlot.m_5852_(ItemStack.f_41583_);
         if (!pStack.m_41619_()) {
-            List<FurnitureRecipe> rawRecipes = this.level.m_7465_().m_44056_((RecipeType) Matchoco_furniture.MATCHOCO_TYPE.get(), pContainer, this.level);
+            List<FurnitureRecipe> rawRecipes = this.level.m_7465_().m_44056_(Matchoco_furniture.MATCHOCO_TYPE.get(), pContainer, this.level);
             RegistryAccess registryAccess = this.level.m_9598_();
-            List<FurnitureRecipe> filteredRecipes = rawRecipes.stream()
+            this.recipes = rawRecipes.stream()
                     .filter(recipe -> {
                         if (recipe == null) return false;
                         ItemStack result = recipe.m_8043_(registryAccess);
@@ -191,7 +189,6 @@ public class FurnitureMenu extends AbstractContainerMenu {
                     })
                     .sorted(Comparator.comparing(recipe -> recipe.m_6423_().toString()))
                     .collect(Collectors.toList());
-            this.recipes = filteredRecipes;
         }
     }
 
@@ -216,7 +213,7 @@ public class FurnitureMenu extends AbstractContainerMenu {
     }
 
     public MenuType<?> m_6772_() {
-        return (MenuType) Matchoco_furniture.FURNITURE_MENU.get();
+        return Matchoco_furniture.FURNITURE_MENU.get();
     }
 
     public void registerUpdateListener(Runnable pListener) {
@@ -228,53 +225,53 @@ public class FurnitureMenu extends AbstractContainerMenu {
     }
 
     public ItemStack m_7648_(Player pPlayer, int pIndex) {
-        ItemStack itemstack = ItemStack.f_41583_;
+        ItemStack copy = ItemStack.f_41583_;
         Slot slot = this.f_38839_.get(pIndex);
         if (slot != null && slot.m_6657_()) {
-            ItemStack itemstack1 = slot.m_7993_();
-            Item item = itemstack1.m_41720_();
-            itemstack = itemstack1.m_41777_();
+            ItemStack slotStack = slot.m_7993_();
+            Item item = slotStack.m_41720_();
+            copy = slotStack.m_41777_();
             if (pIndex == 1) {
-                item.m_7836_(itemstack1, pPlayer.m_9236_(), pPlayer);
+                item.m_7836_(slotStack, pPlayer.m_9236_(), pPlayer);
                 // Result stacks go into slots 2..37, tried from the end (the hotbar) first. The
                 // end index 38 is exclusive.
-                if (!this.m_38903_(itemstack1, 2, 38, true)) {
+                if (!this.m_38903_(slotStack, 2, 38, true)) {
                     return ItemStack.f_41583_;
                 }
 
-                slot.m_40234_(itemstack1, itemstack);
+                slot.m_40234_(slotStack, copy);
             } else if (pIndex == 0) {
-                if (!this.m_38903_(itemstack1, 2, 38, false)) {
+                if (!this.m_38903_(slotStack, 2, 38, false)) {
                     return ItemStack.f_41583_;
                 }
-            } else if (this.level.m_7465_().m_44015_((RecipeType) Matchoco_furniture.MATCHOCO_TYPE.get(), new SimpleContainer(new ItemStack[]{itemstack1}), this.level).isPresent()) {
-                if (!this.m_38903_(itemstack1, 0, 1, false)) {
+            } else if (this.level.m_7465_().m_44015_(Matchoco_furniture.MATCHOCO_TYPE.get(), new SimpleContainer(slotStack), this.level).isPresent()) {
+                if (!this.m_38903_(slotStack, 0, 1, false)) {
                     return ItemStack.f_41583_;
                 }
             } else if (pIndex >= 2 && pIndex < 29) {
-                if (!this.m_38903_(itemstack1, 29, 38, false)) {
+                if (!this.m_38903_(slotStack, 29, 38, false)) {
                     return ItemStack.f_41583_;
                 }
-            } else if (pIndex >= 29 && pIndex < 38 && !this.m_38903_(itemstack1, 2, 29, false)) {
+            } else if (pIndex >= 29 && pIndex < 38 && !this.m_38903_(slotStack, 2, 29, false)) {
                 return ItemStack.f_41583_;
             }
 
-            if (itemstack1.m_41619_()) {
+            if (slotStack.m_41619_()) {
                 slot.m_269060_(ItemStack.f_41583_);
             }
 
             slot.m_6654_();
             // An unchanged count means nothing moved, so an empty stack is returned.
-            if (itemstack1.m_41613_() == itemstack.m_41613_()) {
+            if (slotStack.m_41613_() == copy.m_41613_()) {
                 return ItemStack.f_41583_;
             }
 
             // For the result slot this consumes one input item and may play the sound.
-            slot.m_142406_(pPlayer, itemstack1);
+            slot.m_142406_(pPlayer, slotStack);
             this.m_38946_();
         }
 
-        return itemstack;
+        return copy;
     }
 
     public void m_6877_(Player pPlayer) {
