@@ -6,15 +6,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.crafting.SingleItemRecipe;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class FurnitureRecipe extends SingleItemRecipe {
     public FurnitureRecipe(ResourceLocation pId, String pGroup, Ingredient pIngredient, ItemStack pResult) {
-        super((RecipeType) Matchoco_furniture.MATCHOCO_TYPE.get(), (RecipeSerializer) Matchoco_furniture.FURNITURE_SERIALIZER.get(), pId, pGroup, pIngredient, pResult);
+        super(Matchoco_furniture.MATCHOCO_TYPE.get(), Matchoco_furniture.FURNITURE_SERIALIZER.get(), pId, pGroup, pIngredient, pResult);
     }
 
     @Override
@@ -27,7 +24,7 @@ public class FurnitureRecipe extends SingleItemRecipe {
     public ItemStack m_8042_() {
         // Always a CGGJJT stack, independent of f_44410_. Use getResultStack for the result this
         // recipe was built with.
-        return new ItemStack((ItemLike) FurnitureBlocks.CGGJJT.get());
+        return new ItemStack(FurnitureBlocks.CGGJJT.get());
     }
 
     public Ingredient getIngredient() {
