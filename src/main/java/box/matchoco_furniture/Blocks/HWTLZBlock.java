@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -28,12 +27,10 @@ public class HWTLZBlock extends Block {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
     public HWTLZBlock() {
-        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.0f, 10.0f).m_60955_().m_60924_((bs, br, bp) -> {
-            return false;
-        }).m_284180_(MapColor.f_283856_));
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.0f, 10.0f).m_60955_().m_60924_((bs, br, bp) -> false).m_284180_(MapColor.f_283856_));
         // FACING must already be in the state definition, which m_7926_ arranges. Setting a
         // property that a state lacks throws.
-        m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -60,13 +57,13 @@ public class HWTLZBlock extends Block {
             // The shape is centred on x and z, so all four cases use identical boxes. A shape that
             // is not symmetric would need its own boxes in each case.
             case NORTH:
-                return Shapes.m_83124_(Block.m_49796_(5.5d, 0.0d, 5.5d, 10.5d, 1.25d, 10.5d), new VoxelShape[]{Block.m_49796_(7.0d, 3.0d, 7.0d, 9.0d, 14.0d, 9.0d), Block.m_49796_(7.0d, 14.0d, 7.0d, 9.0d, 16.0d, 9.0d), Block.m_49796_(7.0d, 1.0d, 7.0d, 9.0d, 3.0d, 9.0d)});
+                return Shapes.m_83124_(Block.m_49796_(5.5d, 0.0d, 5.5d, 10.5d, 1.25d, 10.5d), Block.m_49796_(7.0d, 3.0d, 7.0d, 9.0d, 14.0d, 9.0d), Block.m_49796_(7.0d, 14.0d, 7.0d, 9.0d, 16.0d, 9.0d), Block.m_49796_(7.0d, 1.0d, 7.0d, 9.0d, 3.0d, 9.0d));
             case EAST:
-                return Shapes.m_83124_(Block.m_49796_(5.5d, 0.0d, 5.5d, 10.5d, 1.25d, 10.5d), new VoxelShape[]{Block.m_49796_(7.0d, 3.0d, 7.0d, 9.0d, 14.0d, 9.0d), Block.m_49796_(7.0d, 14.0d, 7.0d, 9.0d, 16.0d, 9.0d), Block.m_49796_(7.0d, 1.0d, 7.0d, 9.0d, 3.0d, 9.0d)});
+                return Shapes.m_83124_(Block.m_49796_(5.5d, 0.0d, 5.5d, 10.5d, 1.25d, 10.5d), Block.m_49796_(7.0d, 3.0d, 7.0d, 9.0d, 14.0d, 9.0d), Block.m_49796_(7.0d, 14.0d, 7.0d, 9.0d, 16.0d, 9.0d), Block.m_49796_(7.0d, 1.0d, 7.0d, 9.0d, 3.0d, 9.0d));
             case WEST:
-                return Shapes.m_83124_(Block.m_49796_(5.5d, 0.0d, 5.5d, 10.5d, 1.25d, 10.5d), new VoxelShape[]{Block.m_49796_(7.0d, 3.0d, 7.0d, 9.0d, 14.0d, 9.0d), Block.m_49796_(7.0d, 14.0d, 7.0d, 9.0d, 16.0d, 9.0d), Block.m_49796_(7.0d, 1.0d, 7.0d, 9.0d, 3.0d, 9.0d)});
+                return Shapes.m_83124_(Block.m_49796_(5.5d, 0.0d, 5.5d, 10.5d, 1.25d, 10.5d), Block.m_49796_(7.0d, 3.0d, 7.0d, 9.0d, 14.0d, 9.0d), Block.m_49796_(7.0d, 14.0d, 7.0d, 9.0d, 16.0d, 9.0d), Block.m_49796_(7.0d, 1.0d, 7.0d, 9.0d, 3.0d, 9.0d));
             default:
-                return Shapes.m_83124_(Block.m_49796_(5.5d, 0.0d, 5.5d, 10.5d, 1.25d, 10.5d), new VoxelShape[]{Block.m_49796_(7.0d, 3.0d, 7.0d, 9.0d, 14.0d, 9.0d), Block.m_49796_(7.0d, 14.0d, 7.0d, 9.0d, 16.0d, 9.0d), Block.m_49796_(7.0d, 1.0d, 7.0d, 9.0d, 3.0d, 9.0d)});
+                return Shapes.m_83124_(Block.m_49796_(5.5d, 0.0d, 5.5d, 10.5d, 1.25d, 10.5d), Block.m_49796_(7.0d, 3.0d, 7.0d, 9.0d, 14.0d, 9.0d), Block.m_49796_(7.0d, 14.0d, 7.0d, 9.0d, 16.0d, 9.0d), Block.m_49796_(7.0d, 1.0d, 7.0d, 9.0d, 3.0d, 9.0d));
         }
     }
 
@@ -74,20 +71,20 @@ public class HWTLZBlock extends Block {
         super.m_7926_(builder);
         // Without FACING here, the constructor, m_5573_, m_6843_ and m_6943_ would all fail when
         // they set it.
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
         // The placement direction goes through m_122424_ before it is stored. The bed blocks in
         // this package store it unchanged.
-        return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BedPart;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -43,10 +42,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class KTchuang1Block extends BedBlock {
 
     public KTchuang1Block() {
-        super(DyeColor.BROWN, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1.0f, 10.0f).m_60955_().m_60924_((bs, br, bp) -> {
-            return false;
-        }).m_284180_(MapColor.f_283856_));
-        m_49959_((BlockState) ((BlockState) this.m_49966_()).m_61124_(f_54117_, Direction.NORTH));
+        super(DyeColor.BROWN, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1.0f, 10.0f).m_60955_().m_60924_((bs, br, bp) -> false).m_284180_(MapColor.f_283856_));
+        m_49959_(this.m_49966_().m_61124_(f_54117_, Direction.NORTH));
     }
 
     @Override
@@ -66,12 +63,12 @@ public class KTchuang1Block extends BedBlock {
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(f_54117_, rot.m_55954_((Direction) state.m_61143_(f_54117_)));
+        return state.m_61124_(f_54117_, rot.m_55954_(state.m_61143_(f_54117_)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(f_54117_)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(f_54117_)));
     }
 
     @Override
@@ -96,7 +93,7 @@ public class KTchuang1Block extends BedBlock {
     public BlockState m_5573_(BlockPlaceContext ctx) {
         // Built from the default state, so f_49441_ keeps its default value. FACING is the
         // placement direction unchanged, and f_49440_ is always FOOT.
-        return (BlockState) ((BlockState) m_49966_().m_61124_(f_54117_, ctx.m_8125_())).m_61124_(f_49440_, BedPart.FOOT);
+        return m_49966_().m_61124_(f_54117_, ctx.m_8125_()).m_61124_(f_49440_, BedPart.FOOT);
     }
 
     // Single-block bed: no head part is placed.
@@ -125,30 +122,24 @@ public class KTchuang1Block extends BedBlock {
             level.m_254877_(null, level.m_269111_().m_269488_(center), null, center.f_82479_, center.f_82480_, center.f_82481_, 5.0f, true, Level.ExplosionInteraction.BLOCK);
             return InteractionResult.SUCCESS;
         }
-        if (((Boolean) state.m_61143_(f_49441_)).booleanValue()) {
+        if (state.m_61143_(f_49441_)) {
             // Only sleeping villagers inside this block's box count. The first one found gets
             // m_5796_, and the player does not sleep on this use.
-            List<Villager> villagers = level.m_6443_(Villager.class, new AABB(pos), (villager) -> {
-                return villager.m_5803_();
-            });
+            List<Villager> villagers = level.m_6443_(Villager.class, new AABB(pos), villager -> villager.m_5803_());
             if (!villagers.isEmpty()) {
                 villagers.get(0).m_5796_();
                 return InteractionResult.SUCCESS;
             }
             // A player whose sleeping position is this block keeps it occupied. The asking player
             // only gets the message.
-            if (level.m_6907_().stream().anyMatch(p -> {
-                return p.m_5803_() && ((Boolean) p.m_21257_().map((sleepingPos) -> {
-                    return pos.equals(sleepingPos);
-                }).orElse(false)).booleanValue();
-            })) {
+            if (level.m_6907_().stream().anyMatch(p -> p.m_5803_() && p.m_21257_().map(sleepingPos -> pos.equals(sleepingPos)).orElse(false))) {
                 player.m_5661_(Component.m_237115_("block.minecraft.bed.occupied"), true);
                 return InteractionResult.CONSUME;
             }
             // Reached when the flag is set but nobody is found on the block, so the leftover flag
             // is cleared before the player tries. Flags 3 update neighbours and send the change to
             // clients.
-            level.m_7731_(pos, (BlockState) state.m_61124_(f_49441_, false), 3);
+            level.m_7731_(pos, state.m_61124_(f_49441_, false), 3);
         }
         // m_7720_ returns an Either. Only a left result with a non-null message is shown, and
         // CONSUME is returned whether or not sleeping started.

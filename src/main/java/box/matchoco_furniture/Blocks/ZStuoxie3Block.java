@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -319,7 +318,7 @@ public class ZStuoxie3Block extends Block {
         super.m_7926_(builder);
         // Every property read by m_5940_ and set in m_5573_ must be added here. A missing one
         // makes m_61124_ throw at construction or placement.
-        builder.m_61104_(new Property[]{FACING, FACE});
+        builder.m_61104_(FACING, FACE);
     }
 
     @Override
