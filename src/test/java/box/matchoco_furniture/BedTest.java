@@ -20,7 +20,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 import org.junit.jupiter.api.Test;
 
-/** Job j: the one-block beds (both classes are copies, so each test plays both). */
+/** The one-block beds (both classes are copies, so each test plays both). */
 class BedTest {
 
     private static final String[] BEDS = {"k_tchuang_1", "k_tchuang_2"};

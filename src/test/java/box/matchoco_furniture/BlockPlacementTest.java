@@ -11,7 +11,7 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs c and d: placed furniture and slippers face the player and show the outline for their state. */
+/** Placed furniture and slippers face the player and show the outline for their state. */
 class BlockPlacementTest {
     static final String[] WAYS = {"north", "east", "south", "west"}, TILTS = {" down", "", " up"}, FACES = {"floor", "wall", "ceiling"};
     /** NORTH boxes in sixteenths as the classes write them; a slipper's NORTH floor boxes are one shoe and the shoe moved by dx. */
@@ -65,7 +65,6 @@ class BlockPlacementTest {
         return out;
     }
 
-    /** Job c. */
     @Test
     void furnitureFacesThePlayerAndTurns() {
         List<Case> cases = new ArrayList<>();
@@ -96,7 +95,7 @@ class BlockPlacementTest {
         play(cases);
     }
 
-    /** Job d: looking down, level and up give floor, wall and ceiling. */
+    /** Looking down, level and up give floor, wall and ceiling. */
     @Test
     void slippersTakeTheirFaceFromTheLook() {
         placeSlippers(0);

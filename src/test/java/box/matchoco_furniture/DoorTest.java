@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job i: the doors open and close. */
+/** The doors open and close. */
 class DoorTest {
     static final String AT = " 0 64 0", SOUND = "sound minecraft:block\\.wooden_door\\.%s at" + AT + " \\(blocks, volume 1\\.00, pitch [\\d.]+\\)";
 

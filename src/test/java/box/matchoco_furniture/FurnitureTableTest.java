@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** Job f: the furniture table, its menu (FurnitureMenu) and its screen (FurnitureScreen). */
+/** The furniture table, its menu (FurnitureMenu) and its screen (FurnitureScreen). */
 class FurnitureTableTest {
     private static final String M = "matchoco_furniture:";
     private static final String SOUND = "sound minecraft:ui.stonecutter.take_result at ";

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import standin.Jei;
 import standin.StandInGame;
 
-/** Job h: the furniture category in JEI (MatchocoJeiPlugin, FurnitureRecipeCategory). */
+/** The furniture category in JEI (MatchocoJeiPlugin, FurnitureRecipeCategory). */
 class JeiTest {
 
     @Test

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 2: the mod loads in the stand-in game, and its creative tabs. */
+/** The mod loads in the stand-in game, and its creative tabs. */
 class ModLoadingTest {
 
     private static long count(IForgeRegistry<?> registry) {
@@ -40,7 +40,7 @@ class ModLoadingTest {
         return (T) o;
     }
 
-    /** Job a: the README's start, fed "tabs", constructs the mod, runs common setup and registers everything. */
+    /** The README's start, fed "tabs", constructs the mod, runs common setup and registers everything. */
     @Test
     void theStartLoadsTheModAndItsRegistries() throws IOException, InterruptedException {
         String classPath = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
@@ -67,7 +67,7 @@ class ModLoadingTest {
         assertNotNull(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("matchoco_furniture:seat_entity")));
     }
 
-    /** Job b: three titled tabs with their icons hold each of the 490 block items once; a vanilla tab gets none. */
+    /** Three titled tabs with their icons hold each of the 490 block items once; a vanilla tab gets none. */
     @Test
     void tabsHoldEveryBlockItemOnce() {
         String out = Play.play("tabs");

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.crafting.RecipeManager;
 import org.junit.jupiter.api.Test;
 
-/** Job g: the recipe files, read by FurnitureSerializer, on the server and, over the network, on the client. */
+/** The recipe files, read by FurnitureSerializer, on the server and, over the network, on the client. */
 class RecipeTest {
 
     private static String describe(FurnitureRecipe r) {

@@ -22,7 +22,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 import org.junit.jupiter.api.Test;
 
-/** Job e: chairs and sofas to sit on. */
+/** Chairs and sofas to sit on. */
 class SeatTest {
 
     /** Sit on a chair and a sofa: one seat per block, kept while ridden, left 0.6 above it, gone a tick later. */
